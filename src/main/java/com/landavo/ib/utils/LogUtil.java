@@ -10,7 +10,7 @@ import org.springframework.util.StopWatch;
 
 public final class LogUtil {
 
-    private static final ThreadLocal<String> LOG_PREFIX = new ThreadLocal<String>();
+    private static final ThreadLocal<String> LOG_PREFIX = ThreadLocal.withInitial(() -> "");
 
     private static final ThreadLocal<StopWatch> STOP_WATCH = new ThreadLocal<StopWatch>();
 
@@ -29,8 +29,8 @@ public final class LogUtil {
     }
 
     public static void log(final Logger logger, final Object object) {   
-        // Without a setLogPrefix call on this thread, get() returns null and the message starts
-        // with the text "null".
+        // Without a setLogPrefix call on this thread, or after close, the prefix is empty and the
+        // message stands alone.
         logger.info(LOG_PREFIX.get() + object);
     }
     
