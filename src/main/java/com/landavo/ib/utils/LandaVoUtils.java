@@ -173,7 +173,7 @@ public final class LandaVoUtils {
 		Date strDate = getDateFromStringFormat(date);
 		LogUtil.log(LOGGER, ":: DATE IS :: " + strDate);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		return formatter.format(strDate);
+		return null == strDate ? null : formatter.format(strDate);
 	}
 
 	/*
@@ -191,7 +191,7 @@ public final class LandaVoUtils {
 		// MMM prints the short month name in the default locale, giving output such as 05/Mar/
 		// followed by the year.
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy");
-		return formatter.format(strDate);
+		return null == strDate ? null : formatter.format(strDate);
 	}
 
 	/*

@@ -109,6 +109,8 @@ class LandaVoUtilsTest {
 	void unparseableDatesGiveNullButConvertDateFormatFallsBackToNow() throws Exception {
 		assertNull(LandaVoUtils.getDateFromStringFormat("05.03.2024"));
 		assertNull(LandaVoUtils.getTimestampStringFormat("2024-03-05 10:15:30"));
+		assertNull(LandaVoUtils.parseDate("05.03.2024"));
+		assertNull(LandaVoUtils.monthDateFormat("05.03.2024"));
 
 		long before = System.currentTimeMillis() / 1000 * 1000;
 		String fallback = LandaVoUtils.convertDateFormat("not a date");
