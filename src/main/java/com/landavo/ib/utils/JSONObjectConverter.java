@@ -83,10 +83,14 @@ public class JSONObjectConverter {
             return null;
         }
         ObjectMapper mapper = new ObjectMapper();
-        // Each string element passes through value conversion as a JSON string value and is not
-        // parsed as JSON text.
-        return mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).convertValue(apiResponse,
-                mapper.getTypeFactory().constructCollectionType(List.class, clazz));
+        try {
+            // Each string element is JSON text; joined into one JSON array, each is parsed as clazz.
+            return mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).readValue(
+                    "[" + String.join(",", apiResponse) + "]",
+                    mapper.getTypeFactory().constructCollectionType(List.class, clazz));
+        } catch (IOException e) {
+            return null;
+        }
     }
 
 }

@@ -32,6 +32,8 @@ class JSONObjectConverterTest {
         assertEquals("{\"iban\":\"LT03\",\"amount\":7}", JSONObjectConverter.objectToJsonConverter(parsed));
         assertEquals("[\"a\"]", JSONObjectConverter.objectToJsonConverter(LandaVoUtils.getSuccessResponse(List.of("a"))));
         assertEquals(List.of(1, 2), JSONObjectConverter.jsonStringToListConverter(List.of("1", "2"), Integer.class));
+        assertEquals("LT04", JSONObjectConverter.jsonStringToListConverter(List.of("{\"iban\":\"LT04\"}"), Account.class)
+                .get(0).iban);
     }
 
     @Test
