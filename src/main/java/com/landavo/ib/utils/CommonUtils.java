@@ -21,7 +21,7 @@ public interface CommonUtils {
 	}
 	
 	public static boolean isNotNull(Object obj) {
-		return obj != null ? true : false;
+		return obj != null;
 	}
 	
 	public static String convertDateToString(Date date, String format) {

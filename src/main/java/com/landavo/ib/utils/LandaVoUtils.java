@@ -112,18 +112,14 @@ public final class LandaVoUtils {
 	}
 
 	public static String generateApplicationReference() {
-		String applicationReference = null;
 		// The reference is the epoch millisecond count followed by the random suffix; a suffix of
 		// 7 is padded to "007" while 4321 stays "4321", so lengths can differ by one digit.
 		// References made in the same millisecond differ only through the suffix.
-		applicationReference = new Date().getTime() + "" + generateRandom(RANDOM_NUMBER);
-		return applicationReference;
+		return new Date().getTime() + "" + generateRandom(RANDOM_NUMBER);
 	}
 
 	public static String generateDocumentReference() {
-		String documentReference = null;
-		documentReference = new Date().getTime() + "" + generateRandom(RANDOM_NUMBER);
-		return documentReference;
+		return new Date().getTime() + "" + generateRandom(RANDOM_NUMBER);
 	}
 
 	private static String generateRandom(final int maxValue) {
@@ -256,15 +252,12 @@ public final class LandaVoUtils {
 	public static String getSHAOfIdParams(String mapString) {
 		String generatedPassword = null;
 		try {
-
-			byte[] bytes;
-
 			// SHA-256 must be present on every Java platform, so the catch branch, which would
 			// return null, is not expected to run.
 			MessageDigest md = MessageDigest.getInstance("SHA-256");
 			// UTF-8 is named explicitly so the digest does not depend on the platform default
 			// charset.
-			bytes = md.digest(mapString.getBytes(StandardCharsets.UTF_8));
+			byte[] bytes = md.digest(mapString.getBytes(StandardCharsets.UTF_8));
 			StringBuilder sb = new StringBuilder();
 			for (int i = 0; i < bytes.length; i++) {
 				// Adding 0x100 forces three hex digits, so substring(1) keeps a zero-padded pair:
@@ -281,8 +274,7 @@ public final class LandaVoUtils {
 	
 
 	public static String generateUUID() {
-		UUID uuid = UUID.randomUUID();
-		String randomUUIDString = uuid.toString();
+		String randomUUIDString = UUID.randomUUID().toString();
 		LogUtil.log(LOGGER, "GENERATED uuid is :: " + randomUUIDString);
 		return randomUUIDString;
 		
