@@ -13,7 +13,7 @@ public enum NanoCustomerTypeEnum {
         return this.type;
     }
 
-    NanoCustomerTypeEnum(String status) {
-        this.type = status;
+    NanoCustomerTypeEnum(String type) {
+        this.type = type;
     }
 }

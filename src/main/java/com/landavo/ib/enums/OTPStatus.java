@@ -8,13 +8,13 @@ public enum OTPStatus {
 	OTP_TODO("OTP_TODO"),OTP_INITIATED("OTP_INITIATED"),OTP_PENDING("OTP_PENDING"),OTP_AWAITING_VERIFICATION("OTP_AWAITING_VERIFICATION"),
 	OTP_VERIFIED("OTP_VERIFIED"),OTP_FAILED("OTP_FAILED"),OTP_EXPIRED("OTP_EXPIRED");
 	
-	private String plStatus;	
+	private String status;	
 	
-	private OTPStatus(String plStatus) {
-		this.plStatus = plStatus;
+	private OTPStatus(String status) {
+		this.status = status;
 	}
 
 	public String getStatus() {
-		return plStatus;
+		return status;
 	}
 }

@@ -314,11 +314,11 @@ public final class ApplicationConstants {
 		 */
 		public static WriterEnumType getWriterEnumType(String writerEnumType)
 		{
-			for (WriterEnumType eventConstants : WriterEnumType.values())
+			for (WriterEnumType writerEnumTypeConstants : WriterEnumType.values())
 			{
-				if (writerEnumType.equalsIgnoreCase(eventConstants.getWriterEnumTypes()))
+				if (writerEnumType.equalsIgnoreCase(writerEnumTypeConstants.getWriterEnumTypes()))
 				{
-					return eventConstants;
+					return writerEnumTypeConstants;
 				}
 			}
 			return null;
@@ -543,11 +543,11 @@ public final class ApplicationConstants {
 		 */
 		public static IdenfyStates getIdenfyStates(String idenfyStates)
 		{
-			for (IdenfyStates idenfySuccessStatus : IdenfyStates.values())
+			for (IdenfyStates idenfyState : IdenfyStates.values())
 			{
-				if (idenfyStates.equalsIgnoreCase(idenfySuccessStatus.getIdenfyStates()))
+				if (idenfyStates.equalsIgnoreCase(idenfyState.getIdenfyStates()))
 				{
-					return idenfySuccessStatus;
+					return idenfyState;
 				}
 			}
 			return null;

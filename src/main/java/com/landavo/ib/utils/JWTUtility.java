@@ -58,13 +58,13 @@ public class JWTUtility {
 			String userName = jwsClaims.getBody().get(JWTConstants.USERNAME, String.class);
 			// get with String.class yields null when a claim is absent, so the map can hold null
 			// values.
-			String token = jwsClaims.getBody().get(JWTConstants.AUTHCODE, String.class);
+			String authCode = jwsClaims.getBody().get(JWTConstants.AUTHCODE, String.class);
 
 			LogUtil.log(LOGGER, "retrieved userName ::" + userName);
 			LogUtil.log(LOGGER, "retrieved authCode");
 
 			sessionMap.put(JWTConstants.USERNAME, userName);
-			sessionMap.put(JWTConstants.AUTHCODE, token);
+			sessionMap.put(JWTConstants.AUTHCODE, authCode);
 
 		} catch (JwtException ex) {
 

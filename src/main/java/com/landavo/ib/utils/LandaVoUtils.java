@@ -250,7 +250,7 @@ public final class LandaVoUtils {
 	 */
 
 	public static String getSHAOfIdParams(String mapString) {
-		String generatedPassword = null;
+		String hexDigest = null;
 		try {
 			// SHA-256 must be present on every Java platform, so the catch branch, which would
 			// return null, is not expected to run.
@@ -264,12 +264,12 @@ public final class LandaVoUtils {
 				// byte 0x0a becomes "10a" and then "0a". The 32-byte digest yields 64 characters.
 				sb.append(Integer.toString((bytes[i] & 0xff) + 0x100, 16).substring(1));
 			}
-			generatedPassword = sb.toString();
+			hexDigest = sb.toString();
 		} catch (NoSuchAlgorithmException e) {
 			LogUtil.logException(LOGGER, e);
 		}
 
-		return generatedPassword;
+		return hexDigest;
 	}
 	
 
